@@ -1,0 +1,4 @@
+package net.meldelor.better_tab.platform;
+
+public interface Platform {
+}
